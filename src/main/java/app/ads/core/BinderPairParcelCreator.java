@@ -1,0 +1,42 @@
+package app.ads.core;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.ParcelReader;
+
+/**
+ * Reads the three fields in any order. Any field that is absent stays false or null, and
+ * BinderPairParcel turns a null wrapped binder into a null wrapper.
+ */
+public final class BinderPairParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        boolean enabled = false;
+        IBinder wrappedBinder = null;
+        IBinder rawBinder = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                enabled = ParcelReader.readBoolean(parcel, header);
+            } else if (fieldId == 2) {
+                wrappedBinder = ParcelReader.readIBinder(parcel, header);
+            } else if (fieldId != 3) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                rawBinder = ParcelReader.readIBinder(parcel, header);
+            }
+        }
+        // Reading must end exactly on the boundary the header gave.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new BinderPairParcel(enabled, wrappedBinder, rawBinder);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new BinderPairParcel[size];
+    }
+}

@@ -1,0 +1,134 @@
+package app.filepicker2;
+
+import support.Checks;
+import support.ConstructorMarker;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.util.Log;
+
+import com.getcapacitor.JSObject;
+
+import java.io.File;
+
+import resources.Closeables;
+import text.StringUtils;
+
+/**
+ * A picked file, reported to JS as its URI string and display name. Equality and hash use only
+ * fileUri and context.
+ */
+public final class FilePickerFile {
+    public static final NameResolver NAME_RESOLVER = new NameResolver(null);
+    private final Uri fileUri;
+    private final Context context;
+    private final String uriString;
+    private final String name;
+
+    public static final class NameResolver {
+        private NameResolver() {
+        }
+
+        /**
+         * Never throws on its own. On failure it returns an "UNKNOWN_..." marker string in place
+         * of a real name.
+         */
+        public final String resolveName(Uri uri, Context context) {
+            Checks.checkNotNullParameter(uri, "uri");
+            Checks.checkNotNullParameter(context, "context");
+            String uriText = uri.toString();
+            Checks.checkNotNullValue(uriText, "toString(...)");
+            if (StringUtils.startsWith(uriText, "file://", false, 2, null)) {
+                String name = new File(uriText).getName();
+                Checks.checkNotNullValue(name, "getName(...)");
+                return name;
+            }
+            if (!StringUtils.startsWith(uriText, "content://", false, 2, null)) {
+                return "UNKNOWN_WRONG_PREFIX";
+            }
+            try {
+                // Reads _display_name from the first row. An empty cursor or a missing column
+                // throws, and the catch below turns that into UNKNOWN_CURSOR_FAILED.
+                Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+                String displayName = null;
+                try {
+                    if (cursor != null) {
+                        cursor.moveToFirst();
+                        displayName = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
+                        Checks.checkNotNullValue(displayName, "getString(...)");
+                    }
+                } catch (Throwable failure) {
+                    // Close the cursor, keeping the original failure, then pass it on
+                    try {
+                        throw failure;
+                    } catch (Throwable rethrown) {
+                        // Closes the cursor but keeps the first failure as the one that gets
+                        // thrown.
+                        Closeables.closeFinally(cursor, failure);
+                        throw rethrown;
+                    }
+                }
+                // Closes the cursor on the success path as well.
+                Closeables.closeFinally(cursor, null);
+                if (cursor == null) {
+                    return "UNKNOWN_NOT_CURSOR";
+                }
+                return displayName;
+            } catch (Exception e) {
+                Log.e("FilePicker", "Error while getting the file name " + e.getMessage());
+                return "UNKNOWN_CURSOR_FAILED";
+            }
+        }
+
+        public NameResolver(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public FilePickerFile(Uri uri, Context context) {
+        Checks.checkNotNullParameter(uri, "fileUri");
+        Checks.checkNotNullParameter(context, "context");
+        this.fileUri = uri;
+        this.context = context;
+        String uriText = uri.toString();
+        Checks.checkNotNullValue(uriText, "toString(...)");
+        this.uriString = uriText;
+        // 3 combines the read (1) and write (2) grant flags. The call throws if the URI carries no
+        // persistable grant, and that happens before the name is resolved.
+        context.getContentResolver().takePersistableUriPermission(uri, 3);
+        this.name = NAME_RESOLVER.resolveName(uri, context);
+    }
+
+    public final JSObject toJson() {
+        JSObject json = new JSObject();
+        json.put("uri", this.uriString);
+        json.put("name", this.name);
+        return json;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilePickerFile)) {
+            return false;
+        }
+        FilePickerFile filePickerFile = (FilePickerFile) obj;
+        if (!Checks.areEqual(this.fileUri, filePickerFile.fileUri)) {
+            return false;
+        }
+        return Checks.areEqual(this.context, filePickerFile.context);
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.fileUri.hashCode() * 31) + this.context.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "FilePickerFile(fileUri=" + this.fileUri + ", context=" + this.context + ")";
+    }
+}

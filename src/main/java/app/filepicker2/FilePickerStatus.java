@@ -1,0 +1,24 @@
+package app.filepicker2;
+
+import enums.EntryList;
+import enums.EntryLists;
+
+/**
+ * Picker outcomes. Each value's string is identical to its constant name.
+ */
+public enum FilePickerStatus {
+    OK("OK"),
+    CANCELLED("CANCELLED"),
+    ERROR("ERROR"),
+    NO_READ_EXTERNAL_STORAGE_PERMISSION("NO_READ_EXTERNAL_STORAGE_PERMISSION");
+
+    /**
+     * Built from values(), so it follows declaration order.
+     */
+    private static final EntryList ENTRIES = EntryLists.create(values());
+    private final String value;
+
+    FilePickerStatus(String value) {
+        this.value = value;
+    }
+}

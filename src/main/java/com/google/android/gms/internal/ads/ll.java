@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import wrapper.RemoteObject;
+
+public final class ll extends s9 implements nl {
+    ll(IBinder delegate) {
+        super(delegate, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
+    }
+
+    @Override
+    public final kl j0(RemoteObject context, Dj adapter, int clientVersion) {
+        Parcel parcel = this.a();
+        u9.f(parcel, context);
+        u9.f(parcel, adapter);
+        // Fields must be written in the order the remote side reads them; this version value is
+        // sent as is.
+        parcel.writeInt(233012000);
+
+        Parcel reply = this.m0(1, parcel);
+        IBinder delegate = reply.readStrongBinder();
+        kl offlineUtils;
+
+        // A null binder in the reply yields null.
+        if (delegate == null) {
+            offlineUtils = null;
+        } else {
+            // A binder from this process returns its own object; a remote one is wrapped in a
+            // proxy.
+            IInterface jLib = delegate.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
+            offlineUtils = jLib instanceof kl
+                    ? (kl) jLib
+                    : new il(delegate);
+        }
+
+        reply.recycle();
+        return offlineUtils;
+    }
+}
