@@ -1,6 +1,6 @@
 package app.filepicker2;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.getcapacitor.JSArray;
 import com.getcapacitor.PluginCall;
@@ -18,7 +18,7 @@ public final class FilePickerConfig {
     private final String pickerTitle;
 
     public FilePickerConfig(PluginCall call) throws JSONException {
-        Checks.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.call = call;
         // A missing mimeTypes argument becomes an empty list and then an empty array.
         this.mimeTypes = parseMimeTypes(call.getArray("mimeTypes", new JSArray()));
@@ -66,7 +66,7 @@ public final class FilePickerConfig {
             return false;
         }
         FilePickerConfig filePickerConfig = (FilePickerConfig) obj;
-        return Checks.areEqual(this.call, filePickerConfig.call);
+        return Intrinsics.areEqual(this.call, filePickerConfig.call);
     }
 
     @Override

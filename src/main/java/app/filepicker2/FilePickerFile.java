@@ -1,7 +1,7 @@
 package app.filepicker2;
 
-import support.Checks;
-import support.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -12,8 +12,8 @@ import com.getcapacitor.JSObject;
 
 import java.io.File;
 
-import resources.Closeables;
-import text.StringUtils;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * A picked file, reported to JS as its URI string and display name. Equality and hash use only
@@ -35,16 +35,16 @@ public final class FilePickerFile {
          * of a real name.
          */
         public final String resolveName(Uri uri, Context context) {
-            Checks.checkNotNullParameter(uri, "uri");
-            Checks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(uri, "uri");
+            Intrinsics.checkNotNullParameter(context, "context");
             String uriText = uri.toString();
-            Checks.checkNotNullValue(uriText, "toString(...)");
-            if (StringUtils.startsWith(uriText, "file://", false, 2, null)) {
+            Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
+            if (StringsKt.startsWith(uriText, "file://", false)) {
                 String name = new File(uriText).getName();
-                Checks.checkNotNullValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 return name;
             }
-            if (!StringUtils.startsWith(uriText, "content://", false, 2, null)) {
+            if (!StringsKt.startsWith(uriText, "content://", false)) {
                 return "UNKNOWN_WRONG_PREFIX";
             }
             try {
@@ -56,7 +56,7 @@ public final class FilePickerFile {
                     if (cursor != null) {
                         cursor.moveToFirst();
                         displayName = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
-                        Checks.checkNotNullValue(displayName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(displayName, "getString(...)");
                     }
                 } catch (Throwable failure) {
                     // Close the cursor, keeping the original failure, then pass it on
@@ -65,12 +65,12 @@ public final class FilePickerFile {
                     } catch (Throwable rethrown) {
                         // Closes the cursor but keeps the first failure as the one that gets
                         // thrown.
-                        Closeables.closeFinally(cursor, failure);
+                        CloseableKt.closeFinally(cursor, failure);
                         throw rethrown;
                     }
                 }
                 // Closes the cursor on the success path as well.
-                Closeables.closeFinally(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 if (cursor == null) {
                     return "UNKNOWN_NOT_CURSOR";
                 }
@@ -81,18 +81,18 @@ public final class FilePickerFile {
             }
         }
 
-        public NameResolver(ConstructorMarker marker) {
+        public NameResolver(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public FilePickerFile(Uri uri, Context context) {
-        Checks.checkNotNullParameter(uri, "fileUri");
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "fileUri");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.fileUri = uri;
         this.context = context;
         String uriText = uri.toString();
-        Checks.checkNotNullValue(uriText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
         this.uriString = uriText;
         // 3 combines the read (1) and write (2) grant flags. The call throws if the URI carries no
         // persistable grant, and that happens before the name is resolved.
@@ -116,10 +116,10 @@ public final class FilePickerFile {
             return false;
         }
         FilePickerFile filePickerFile = (FilePickerFile) obj;
-        if (!Checks.areEqual(this.fileUri, filePickerFile.fileUri)) {
+        if (!Intrinsics.areEqual(this.fileUri, filePickerFile.fileUri)) {
             return false;
         }
-        return Checks.areEqual(this.context, filePickerFile.context);
+        return Intrinsics.areEqual(this.context, filePickerFile.context);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.filepicker2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import support.Checks;
-import support.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.getcapacitor.JSArray;
 import com.getcapacitor.JSObject;
@@ -20,8 +20,8 @@ public final class FilePickerResponse {
     private final String error;
 
     public FilePickerResponse(FilePickerStatus status, ArrayList files, String error) {
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(files, "files");
         this.status = status;
         this.files = files;
         this.error = error;
@@ -39,7 +39,7 @@ public final class FilePickerResponse {
                 throw new Exception("A Response with an OK status should contain at least one File!");
             }
             ArrayList files = this.files;
-            ArrayList fileJsons = new ArrayList(CollectionUtils.sizeOrDefault(files, 10));
+            ArrayList fileJsons = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
             Iterator it = files.iterator();
             while (it.hasNext()) {
                 fileJsons.add(((FilePickerFile) it.next()).toJson());
@@ -70,10 +70,10 @@ public final class FilePickerResponse {
         if (this.status != filePickerResponse.status) {
             return false;
         }
-        if (!Checks.areEqual(this.files, filePickerResponse.files)) {
+        if (!Intrinsics.areEqual(this.files, filePickerResponse.files)) {
             return false;
         }
-        return Checks.areEqual(this.error, filePickerResponse.error);
+        return Intrinsics.areEqual(this.error, filePickerResponse.error);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class FilePickerResponse {
     }
 
     // Bits 2 and 4 of defaults select an empty files list and no error
-    public FilePickerResponse(FilePickerStatus status, ArrayList files, String error, int defaults, ConstructorMarker marker) {
+    public FilePickerResponse(FilePickerStatus status, ArrayList files, String error, int defaults, DefaultConstructorMarker marker) {
         this(status, (defaults & 2) != 0 ? new ArrayList() : files, (defaults & 4) != 0 ? null : error);
     }
 }

@@ -1,7 +1,7 @@
 package app.filepicker2;
 
-import enums.EntryList;
-import enums.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Picker outcomes. Each value's string is identical to its constant name.
@@ -15,7 +15,7 @@ public enum FilePickerStatus {
     /**
      * Built from values(), so it follows declaration order.
      */
-    private static final EntryList ENTRIES = EntryLists.create(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     FilePickerStatus(String value) {

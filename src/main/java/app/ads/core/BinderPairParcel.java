@@ -10,14 +10,14 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.Sf;
 import com.google.android.gms.internal.ads.Tf;
 
-import safeparcel.ParcelWriter;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holding an enabled flag and two binders. Field ids 1 to 3 must stay in step with
  * BinderPairParcelCreator.
  */
-public final class BinderPairParcel extends ParcelableBase {
+public final class BinderPairParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BinderPairParcel> CREATOR = new BinderPairParcelCreator();
     private final BinderWrapper binderWrapper;
     private final boolean enabled;
@@ -48,12 +48,12 @@ public final class BinderPairParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, this.enabled);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         BinderWrapper wrapper = this.binderWrapper;
         // The wrapper is unwrapped again for writing, so the same binder goes back out as field 2.
-        ParcelWriter.writeIBinder(parcel, 2, wrapper == null ? null : wrapper.asBinder(), false);
-        ParcelWriter.writeIBinder(parcel, 3, this.rawBinder, false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeIBinder(parcel, 2, wrapper == null ? null : wrapper.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 3, this.rawBinder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the three fields in any order. Any field that is absent stays false or null, and
@@ -13,25 +13,25 @@ import safeparcel.ParcelReader;
 public final class BinderPairParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean enabled = false;
         IBinder wrappedBinder = null;
         IBinder rawBinder = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                enabled = ParcelReader.readBoolean(parcel, header);
+                enabled = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 2) {
-                wrappedBinder = ParcelReader.readIBinder(parcel, header);
+                wrappedBinder = SafeParcelReader.readIBinder(parcel, header);
             } else if (fieldId != 3) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                rawBinder = ParcelReader.readIBinder(parcel, header);
+                rawBinder = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Reading must end exactly on the boundary the header gave.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BinderPairParcel(enabled, wrappedBinder, rawBinder);
     }
 

@@ -7,14 +7,14 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.Sf;
 import com.google.android.gms.internal.ads.Tf;
 
-import safeparcel.ParcelWriter;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holding an enabled flag and an optional binder. Field ids 1 and 2 must stay in step
  * with FlagBinderParcelCreator.
  */
-public final class FlagBinderParcel extends ParcelableBase {
+public final class FlagBinderParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FlagBinderParcel> CREATOR = new FlagBinderParcelCreator();
     private final boolean enabled;
     private final IBinder binder;
@@ -43,9 +43,9 @@ public final class FlagBinderParcel extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header must be finished after the last field so the reader knows where this object
         // ends.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, isEnabled());
-        ParcelWriter.writeIBinder(parcel, 2, this.binder, false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, isEnabled());
+        SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads fields in any order until the object's end. Fields that are absent keep their defaults of
@@ -13,22 +13,22 @@ import safeparcel.ParcelReader;
 public final class FlagBinderParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean enabled = false;
         IBinder binder = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                enabled = ParcelReader.readBoolean(parcel, header);
+                enabled = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 2) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                binder = ParcelReader.readIBinder(parcel, header);
+                binder = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Fails if reading did not stop exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FlagBinderParcel(enabled, binder);
     }
 

@@ -17,10 +17,10 @@ import com.getcapacitor.Plugin;
 import com.getcapacitor.PluginCall;
 import com.getcapacitor.PluginMethod;
 
-import annotation.ActivityResultHandler;
-import annotation.PermissionDefinition;
-import annotation.PermissionResultHandler;
-import annotation.PluginDefinition;
+import com.getcapacitor.annotation.ActivityCallback;
+import com.getcapacitor.annotation.CapacitorPlugin;
+import com.getcapacitor.annotation.Permission;
+import com.getcapacitor.annotation.PermissionCallback;
 
 import org.json.JSONException;
 
@@ -28,9 +28,9 @@ import org.json.JSONException;
  * The alias here must match the string given to getPermissionState exactly, or the permission
  * state cannot be looked up.
  */
-@PluginDefinition(
+@CapacitorPlugin(
         name = "FilePickerPlugin",
-        permissions = {@PermissionDefinition(strings = {"android.permission.READ_EXTERNAL_STORAGE"}, alias = "External Storage Alias")}
+        permissions = {@Permission(strings = {"android.permission.READ_EXTERNAL_STORAGE"}, alias = "External Storage Alias")}
 )
 public final class FilePickerPlugin extends Plugin {
     private final String TAG = "FilePickerPlugin";
@@ -38,23 +38,22 @@ public final class FilePickerPlugin extends Plugin {
     private final Intent getFilePickerIntent(PluginCall call) throws JSONException {
         FilePickerConfig options = new FilePickerConfig(call);
         Intent filePickerIntent = FilePickerIntentBuilder.INSTANCE.createIntent(options);
-        getBridge().j();
         return filePickerIntent;
     }
 
     // The name must stay equal to the string passed in pick, since Capacitor finds this handler by
     // that name; cancelled picks also arrive here with their result code.
-    @ActivityResultHandler
+    @ActivityCallback
     private final void pickFilesResult(PluginCall call, ActivityResult result) throws Exception {
         FilePickerResponse filePickerResult = FilePickerResponseCreator.INSTANCE.createResult(
                 result.getResultCode(),
                 result.getData(),
                 getContext()
         );
-        call.z(filePickerResult.toJson());
+        call.resolve(filePickerResult.toJson());
     }
 
-    @PermissionResultHandler
+    @PermissionCallback
     public final void handleRequestPermissionsResult(PluginCall call) throws Exception {
         Log.d(TAG, "handleRequestPermissionsResult");
         PermissionState permissionStatus = getPermissionState("External Storage Alias");
@@ -71,7 +70,7 @@ public final class FilePickerPlugin extends Plugin {
                     2,
                     null
             );
-            call.z(filePickerResult.toJson());
+            call.resolve(filePickerResult.toJson());
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import wrapper.RemoteObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class ll extends s9 implements nl {
     ll(IBinder delegate) {
@@ -12,7 +12,7 @@ public final class ll extends s9 implements nl {
     }
 
     @Override
-    public final kl j0(RemoteObject context, Dj adapter, int clientVersion) {
+    public final kl j0(IObjectWrapper context, Dj adapter, int clientVersion) {
         Parcel parcel = this.a();
         u9.f(parcel, context);
         u9.f(parcel, adapter);
