@@ -10,32 +10,25 @@ public final class RequestOptions {
     private final boolean requireConsent;
     private final int maxAdCount;
     private final int minAdCount;
-    /**
-     * Holds the builder's alwaysRequest value and is returned by isAlwaysRequest.
-     */
-    private final boolean mediaConfig;
+    private final boolean alwaysRequest;
     private final int layoutMode;
     /**
-     * Holds the builder's MediaConfig and is returned by getMediaConfig. It is null unless
-     * setMediaConfig was called.
+     * Null unless setMediaConfig was called.
      */
-    private final MediaConfig consentSettings;
-    /**
-     * Holds the builder's consentEnabled value and is returned by isConsentEnabled.
-     */
-    private final boolean alwaysRequest;
+    private final MediaConfig mediaConfig;
+    private final boolean consentEnabled;
 
     /**
-     * The marker is not read. Each value is copied once, here.
+     * Each value is copied once, here.
      */
-    RequestOptions(Builder builder, AccessMarker marker) {
+    RequestOptions(Builder builder) {
         this.requireConsent = Builder.isRequireConsent(builder);
         this.maxAdCount = Builder.getMaxAdCount(builder);
         this.minAdCount = Builder.getMinAdCount(builder);
-        this.mediaConfig = Builder.isAlwaysRequest(builder);
+        this.alwaysRequest = Builder.isAlwaysRequest(builder);
         this.layoutMode = Builder.getLayoutMode(builder);
-        this.consentSettings = Builder.getMediaConfig(builder);
-        this.alwaysRequest = Builder.isConsentEnabled(builder);
+        this.mediaConfig = Builder.getMediaConfig(builder);
+        this.consentEnabled = Builder.isConsentEnabled(builder);
     }
 
     public int getLayoutMode() {
@@ -51,11 +44,11 @@ public final class RequestOptions {
     }
 
     public MediaConfig getMediaConfig() {
-        return this.consentSettings;
+        return this.mediaConfig;
     }
 
     public boolean isAlwaysRequest() {
-        return this.mediaConfig;
+        return this.alwaysRequest;
     }
 
     public boolean isRequireConsent() {
@@ -63,7 +56,7 @@ public final class RequestOptions {
     }
 
     public final boolean isConsentEnabled() {
-        return this.alwaysRequest;
+        return this.consentEnabled;
     }
 
     /**
@@ -111,7 +104,7 @@ public final class RequestOptions {
         }
 
         public RequestOptions build() {
-            return new RequestOptions(this, null);
+            return new RequestOptions(this);
         }
 
         public Builder setLayoutMode(int layoutMode) {
