@@ -28,18 +28,18 @@ public final class FilePickerResponseCreator {
         // Null data is checked first, so a cancel that returns no intent reports the "empty
         // (intent)" message.
         if (data == null) {
-            response = new FilePickerResponse(FilePickerStatus.CANCELLED, null, "The selection was empty (intent)", 2, null);
+            response = new FilePickerResponse(FilePickerStatus.CANCELLED, new ArrayList(), "The selection was empty (intent)");
         } else if (resultCode == 0) {
-            response = new FilePickerResponse(FilePickerStatus.CANCELLED, null, null, 6, null);
+            response = new FilePickerResponse(FilePickerStatus.CANCELLED, new ArrayList(), null);
         } else if (resultCode != -1) {
-            response = new FilePickerResponse(FilePickerStatus.ERROR, null, "Result code not known: " + resultCode, 2, null);
+            response = new FilePickerResponse(FilePickerStatus.ERROR, new ArrayList(), "Result code not known: " + resultCode);
         } else {
             ArrayList files = this.getSelectedFiles(data, context);
             // A result with no URIs counts as an error, not a cancellation.
             if (files.isEmpty()) {
-                response = new FilePickerResponse(FilePickerStatus.ERROR, null, "The selection was empty", 2, null);
+                response = new FilePickerResponse(FilePickerStatus.ERROR, new ArrayList(), "The selection was empty");
             } else {
-                response = new FilePickerResponse(FilePickerStatus.OK, files, null, 4, null);
+                response = new FilePickerResponse(FilePickerStatus.OK, files, null);
             }
         }
 

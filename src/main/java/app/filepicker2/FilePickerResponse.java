@@ -3,7 +3,6 @@ package app.filepicker2;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.getcapacitor.JSArray;
 import com.getcapacitor.JSObject;
@@ -87,10 +86,5 @@ public final class FilePickerResponse {
     @Override
     public String toString() {
         return "FilePickerResponse(status=" + this.status + ", files=" + this.files + ", error=" + this.error + ")";
-    }
-
-    // Bits 2 and 4 of defaults select an empty files list and no error
-    public FilePickerResponse(FilePickerStatus status, ArrayList files, String error, int defaults, DefaultConstructorMarker marker) {
-        this(status, (defaults & 2) != 0 ? new ArrayList() : files, (defaults & 4) != 0 ? null : error);
     }
 }

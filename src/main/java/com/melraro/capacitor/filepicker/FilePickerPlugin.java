@@ -24,6 +24,8 @@ import com.getcapacitor.annotation.PermissionCallback;
 
 import org.json.JSONException;
 
+import java.util.ArrayList;
+
 /**
  * The alias here must match the string given to getPermissionState exactly, or the permission
  * state cannot be looked up.
@@ -65,10 +67,8 @@ public final class FilePickerPlugin extends Plugin {
         } else {
             FilePickerResponse filePickerResult = new FilePickerResponse(
                     FilePickerStatus.NO_READ_EXTERNAL_STORAGE_PERMISSION,
-                    null,
-                    permissionStatus.toString(),
-                    2,
-                    null
+                    new ArrayList(),
+                    permissionStatus.toString()
             );
             call.resolve(filePickerResult.toJson());
         }
