@@ -27,7 +27,7 @@ public final class FilePickerConfig {
         this.multiple = multipleValue == null ? false : multipleValue.booleanValue();
         String title = call.getString("pickerTitle");
         // Falls back to "Pick a file" when no pickerTitle is given.
-        this.pickerTitle = (title == null ? null : title) == null ? "Pick a file" : title;
+        this.pickerTitle = title == null ? "Pick a file" : title;
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.filepicker2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -13,14 +12,13 @@ import com.getcapacitor.JSObject;
 import java.io.File;
 
 import kotlin.io.CloseableKt;
-import kotlin.text.StringsKt;
 
 /**
  * A picked file, reported to JS as its URI string and display name. Equality and hash use only
  * fileUri and context.
  */
 public final class FilePickerFile {
-    public static final NameResolver NAME_RESOLVER = new NameResolver(null);
+    public static final NameResolver NAME_RESOLVER = new NameResolver();
     private final Uri fileUri;
     private final Context context;
     private final String uriString;
@@ -39,12 +37,12 @@ public final class FilePickerFile {
             Intrinsics.checkNotNullParameter(context, "context");
             String uriText = uri.toString();
             Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
-            if (StringsKt.startsWith(uriText, "file://", false)) {
+            if (uriText.startsWith("file://")) {
                 String name = new File(uriText).getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 return name;
             }
-            if (!StringsKt.startsWith(uriText, "content://", false)) {
+            if (!uriText.startsWith("content://")) {
                 return "UNKNOWN_WRONG_PREFIX";
             }
             try {
@@ -59,15 +57,9 @@ public final class FilePickerFile {
                         Intrinsics.checkNotNullExpressionValue(displayName, "getString(...)");
                     }
                 } catch (Throwable failure) {
-                    // Close the cursor, keeping the original failure, then pass it on
-                    try {
-                        throw failure;
-                    } catch (Throwable rethrown) {
-                        // Closes the cursor but keeps the first failure as the one that gets
-                        // thrown.
-                        CloseableKt.closeFinally(cursor, failure);
-                        throw rethrown;
-                    }
+                    // Closes the cursor but keeps the first failure as the one that gets thrown.
+                    CloseableKt.closeFinally(cursor, failure);
+                    throw failure;
                 }
                 // Closes the cursor on the success path as well.
                 CloseableKt.closeFinally(cursor, null);
@@ -79,10 +71,6 @@ public final class FilePickerFile {
                 Log.e("FilePicker", "Error while getting the file name " + e.getMessage());
                 return "UNKNOWN_CURSOR_FAILED";
             }
-        }
-
-        public NameResolver(DefaultConstructorMarker marker) {
-            this();
         }
     }
 

@@ -1,7 +1,5 @@
 package app.filepicker2;
 
-import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.getcapacitor.JSArray;
@@ -38,7 +36,7 @@ public final class FilePickerResponse {
                 throw new Exception("A Response with an OK status should contain at least one File!");
             }
             ArrayList files = this.files;
-            ArrayList fileJsons = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
+            ArrayList fileJsons = new ArrayList(files.size());
             Iterator it = files.iterator();
             while (it.hasNext()) {
                 fileJsons.add(((FilePickerFile) it.next()).toJson());

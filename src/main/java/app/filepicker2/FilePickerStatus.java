@@ -1,8 +1,5 @@
 package app.filepicker2;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * Picker outcomes. Each value's string is identical to its constant name.
  */
@@ -12,10 +9,6 @@ public enum FilePickerStatus {
     ERROR("ERROR"),
     NO_READ_EXTERNAL_STORAGE_PERMISSION("NO_READ_EXTERNAL_STORAGE_PERMISSION");
 
-    /**
-     * Built from values(), so it follows declaration order.
-     */
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     FilePickerStatus(String value) {

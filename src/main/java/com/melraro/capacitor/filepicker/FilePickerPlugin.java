@@ -39,8 +39,7 @@ public final class FilePickerPlugin extends Plugin {
 
     private final Intent getFilePickerIntent(PluginCall call) throws JSONException {
         FilePickerConfig options = new FilePickerConfig(call);
-        Intent filePickerIntent = FilePickerIntentBuilder.INSTANCE.createIntent(options);
-        return filePickerIntent;
+        return FilePickerIntentBuilder.INSTANCE.createIntent(options);
     }
 
     // The name must stay equal to the string passed in pick, since Capacitor finds this handler by
