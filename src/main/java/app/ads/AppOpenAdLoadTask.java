@@ -29,15 +29,14 @@ public final class AppOpenAdLoadTask implements Runnable {
         this.callback = callback;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        Context context = this.context;
         // Only IllegalStateException is caught and reported under "AppOpenAd.load". Any other
         // exception escapes run().
         try {
-            new Fa(context, this.adUnitId, this.request.getRequestData(), this.orientation, this.callback).a();
+            new Fa(this.context, this.adUnitId, this.request.getRequestData(), this.orientation, this.callback).a();
         } catch (IllegalStateException e) {
-            Ql.c(context).a(e, "AppOpenAd.load");
+            Ql.c(this.context).a(e, "AppOpenAd.load");
         }
     }
 }

@@ -18,7 +18,7 @@ public final class FilePickerIntentBuilder {
         intent.putExtra("android.intent.extra.LOCAL_ONLY", true);
         intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", config.isMultiple());
         intent.setTypeAndNormalize("*/*");
-        if (!(config.getMimeTypes().length == 0)) {
+        if (config.getMimeTypes().length != 0) {
             intent.putExtra("android.intent.extra.MIME_TYPES", config.getMimeTypes());
         }
 

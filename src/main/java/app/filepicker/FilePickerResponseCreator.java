@@ -6,6 +6,7 @@ import app.filepicker2.FilePickerStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -29,9 +30,9 @@ public final class FilePickerResponseCreator {
         // (intent)" message.
         if (data == null) {
             response = new FilePickerResponse(FilePickerStatus.CANCELLED, new ArrayList(), "The selection was empty (intent)");
-        } else if (resultCode == 0) {
+        } else if (resultCode == Activity.RESULT_CANCELED) {
             response = new FilePickerResponse(FilePickerStatus.CANCELLED, new ArrayList(), null);
-        } else if (resultCode != -1) {
+        } else if (resultCode != Activity.RESULT_OK) {
             response = new FilePickerResponse(FilePickerStatus.ERROR, new ArrayList(), "Result code not known: " + resultCode);
         } else {
             ArrayList files = this.getSelectedFiles(data, context);

@@ -3,6 +3,7 @@ package app.filepicker2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
@@ -82,9 +83,10 @@ public final class FilePickerFile {
         String uriText = uri.toString();
         Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
         this.uriString = uriText;
-        // 3 combines the read (1) and write (2) grant flags. The call throws if the URI carries no
+        // The call throws if the URI carries no
         // persistable grant, and that happens before the name is resolved.
-        context.getContentResolver().takePersistableUriPermission(uri, 3);
+        context.getContentResolver().takePersistableUriPermission(uri,
+                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         this.name = NAME_RESOLVER.resolveName(uri, context);
     }
 

@@ -30,9 +30,9 @@ public final class ll extends s9 implements nl {
         } else {
             // A binder from this process returns its own object; a remote one is wrapped in a
             // proxy.
-            IInterface jLib = delegate.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
-            offlineUtils = jLib instanceof kl
-                    ? (kl) jLib
+            IInterface localInterface = delegate.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
+            offlineUtils = localInterface instanceof kl
+                    ? (kl) localInterface
                     : new il(delegate);
         }
 
